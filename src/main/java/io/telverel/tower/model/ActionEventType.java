@@ -1,0 +1,8 @@
+package io.telverel.tower.model;
+
+/**
+ * An event that starts an action.
+ */
+public interface ActionEventType {
+  String getDiscriminator();
+}
