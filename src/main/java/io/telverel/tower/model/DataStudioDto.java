@@ -713,9 +713,9 @@ public class DataStudioDto {
   }
 
   public DataStudioDto addLabelsItem(LabelDbDto labelsItem) {
-    // Undefined labels, or a field nulled through setLabels_JsonNullable(null), are both replaced
-    // by a present, empty, mutable list before the add.
-    if (this.labels == null || !this.labels.isPresent()) {
+    // Undefined labels, labels set to null, or a field nulled through setLabels_JsonNullable(null),
+    // are all replaced by a present, empty, mutable list before the add.
+    if (this.labels == null || !this.labels.isPresent() || this.labels.get() == null) {
       this.labels = JsonNullable.<List<LabelDbDto>>of(new ArrayList<>());
     }
     try {

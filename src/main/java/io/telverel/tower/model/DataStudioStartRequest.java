@@ -89,9 +89,9 @@ public class DataStudioStartRequest {
         return this;
     }
     public DataStudioStartRequest addLabelIdsItem(Long labelIdsItem) {
-        // The field itself can be null after setLabelIds_JsonNullable(null). A null field and an
-        // undefined one are both replaced by a new empty list.
-        if (this.labelIds == null || !this.labelIds.isPresent()) {
+        // The field itself can be null after setLabelIds_JsonNullable(null). A null field, an
+        // undefined one and one set to null are all replaced by a new empty list.
+        if (this.labelIds == null || !this.labelIds.isPresent() || this.labelIds.get() == null) {
             this.labelIds = JsonNullable.<List<Long>>of(new ArrayList<>());
         }
         try {

@@ -45,6 +45,7 @@ class DataStudioTest {
     assertFalse(absent.equals(nulled));
     assertFalse(MAPPER.readTree(MAPPER.writeValueAsString(absent)).has("labels"));
     assertTrue(MAPPER.readTree(MAPPER.writeValueAsString(nulled)).get("labels").isNull());
+    assertEquals(1, nulled.addLabelsItem(new LabelDbDto()).getLabels().size());
   }
 
   @Test
@@ -63,6 +64,7 @@ class DataStudioTest {
     DataStudioStartRequest back = MAPPER.readValue(json, DataStudioStartRequest.class);
     assertEquals(request, back);
     assertTrue(back.getDescription_JsonNullable().isPresent());
+    assertEquals(List.of(7L), new DataStudioStartRequest().labelIds(null).addLabelIdsItem(7L).getLabelIds());
   }
 
   @Test
